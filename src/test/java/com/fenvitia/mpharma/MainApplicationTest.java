@@ -1,0 +1,27 @@
+package com.fenvitia.mpharma;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+    @Test
+    public void launchStartsReactNativeAndShowsSplash() {
+        MainApplication app = (MainApplication) Robolectric.setupActivity(MainActivity.class).getApplication();
+        assertNotNull(app.getReactNativeHost());
+        assertEquals(18, app.createAdditionalReactPackages().size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void shareAuthorityIsDeclaredProvider() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.getPackageManager().resolveContentProvider(app.getFileProviderAuthority(), 0));
+    }
+}
