@@ -1,5 +1,4 @@
-# Writes into folder $1 a plain stand-in, implementing ReactPackage, for each class that MainApplication
-# imports and makes with new; these are the React Native libraries' packages.
+# Writes into $1 a ReactPackage stand-in for each class that MainApplication imports and makes with new.
 app=src/main/java/com/fenvitia/mpharma/MainApplication.java
 for c in $(sed -n 's/^import \(.*\);/\1/p' $app); do
   n=${c##*.} f=$1/$(echo $c | tr . /).java

@@ -1,5 +1,7 @@
 package com.fenvitia.mpharma;
 
+import android.content.pm.ApplicationInfo;
+
 import cl.json.RNSharePackage;
 import cl.json.ShareApplication;
 
@@ -44,8 +46,7 @@ public class MainApplication extends NavigationApplication implements ShareAppli
 
 	@Override
 	public boolean isDebug() {
-		// Always false, so the debug setting never follows the build type.
-		return false;
+		return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 	}
 	@Override
 	public List<ReactPackage> createAdditionalReactPackages() {

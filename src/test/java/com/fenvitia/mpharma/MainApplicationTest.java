@@ -17,6 +17,8 @@ public class MainApplicationTest {
         assertNotNull(app.getReactNativeHost());
         assertEquals(18, app.createAdditionalReactPackages().size());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        assertTrue(app.isDebug());
     }
 
     @Test
